@@ -1,0 +1,32 @@
+package net.mcreator.moreblockvariants.itemgroup;
+
+import net.mcreator.moreblockvariants.MoreBlockVariantsModElements;
+import net.mcreator.moreblockvariants.block.GranitedoorBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@MoreBlockVariantsModElements.ModElement.Tag
+public class GraniteItemGroup extends MoreBlockVariantsModElements.ModElement {
+	/**
+	 * Set by initElements, before any block item is made.
+	 */
+	public static ItemGroup tab;
+
+	public GraniteItemGroup(MoreBlockVariantsModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabgranite") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// Read only when the tab is shown, after the block holder is filled.
+				return new ItemStack(GranitedoorBlock.block, (int) (1));
+			}
+		};
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's class of this name: only what the mod and the stand-in's loader use.
+package net.minecraft.block;
+
+public class PaneBlock extends Block {
+	protected PaneBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}

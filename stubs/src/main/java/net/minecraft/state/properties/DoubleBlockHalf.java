@@ -1,0 +1,6 @@
+// Stand-in for the game's class of this name: only what the mod and the stand-in's loader use.
+package net.minecraft.state.properties;
+
+public enum DoubleBlockHalf {
+	UPPER, LOWER
+}

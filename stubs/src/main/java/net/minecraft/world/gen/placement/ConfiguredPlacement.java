@@ -1,0 +1,5 @@
+// Stand-in for the game's class of this name: only what the mod and the stand-in's loader use.
+package net.minecraft.world.gen.placement;
+
+public class ConfiguredPlacement<DC> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's class of this name: only what the mod and the stand-in's loader use.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
