@@ -25,7 +25,7 @@ public class CobblestoneItemGroup extends MoreBlockVariantsModElements.ModElemen
 			@Override
 			public ItemStack func_78016_d() {
 				// Read only when the tab is shown, after the block holder is filled.
-				return new ItemStack(CobblestonedoorBlock.block, (int) (1));
+				return new ItemStack(CobblestonedoorBlock.block, 1);
 			}
 		};
 	}

@@ -25,7 +25,7 @@ public class GraniteItemGroup extends MoreBlockVariantsModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Read only when the tab is shown, after the block holder is filled.
-				return new ItemStack(GranitedoorBlock.block, (int) (1));
+				return new ItemStack(GranitedoorBlock.block, 1);
 			}
 		};
 	}

@@ -25,7 +25,7 @@ public class GrassblockItemGroup extends MoreBlockVariantsModElements.ModElement
 			@Override
 			public ItemStack func_78016_d() {
 				// Read only when the tab is shown, after the block holder is filled.
-				return new ItemStack(GrassdoorBlock.block, (int) (1));
+				return new ItemStack(GrassdoorBlock.block, 1);
 			}
 		};
 	}

@@ -25,7 +25,7 @@ public class VariantsoplentystoneItemGroup extends MoreBlockVariantsModElements.
 			@Override
 			public ItemStack func_78016_d() {
 				// Read only when the tab is shown, after the block holder is filled.
-				return new ItemStack(CobblestonetrapdoorBlock.block, (int) (1));
+				return new ItemStack(CobblestonetrapdoorBlock.block, 1);
 			}
 		};
 	}
