@@ -94,10 +94,7 @@ public class CobblestoneplantBlock extends MoreBlockVariantsModElements.ModEleme
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 					// A world in any other dimension places nothing, and the feature reports
 					// failure.
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != World.field_234918_g_)
 						return false;
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
