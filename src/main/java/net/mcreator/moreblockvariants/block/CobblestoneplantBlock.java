@@ -91,10 +91,10 @@ public class CobblestoneplantBlock extends MoreBlockVariantsModElements.ModEleme
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
 					// generate only in the overworld
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					// A world in any other dimension places nothing, and the feature reports
 					// failure.
-					if (dimensionType != World.field_234918_g_)
+					if (dimension != World.field_234918_g_)
 						return false;
 					return super.func_241855_a(world, generator, random, pos, config);
 				}

@@ -95,10 +95,10 @@ public class GraniteplantBlock extends MoreBlockVariantsModElements.ModElement {
 				// Only func_241855_a below reaches it.
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// only generate in the overworld
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					// Every biome gets the feature, so returning false here is what keeps it out
 					// of other dimensions.
-					if (dimensionType != World.field_234918_g_)
+					if (dimension != World.field_234918_g_)
 						return false;
 					// This must call the parent's func_241855_a. Calling this class's own version
 					// would loop back into generate without end.
