@@ -48,7 +48,7 @@ public class GrasspaneBlock extends MoreBlockVariantsModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public void clientLoad(FMLClientSetupEvent event) {
-		// Picks a different render type from the other blocks in this package.
+		// Like the cobblestone pane, and unlike the other blocks here, this uses the cutout mipped layer.
 		RenderTypeLookup.setRenderLayer(block, RenderType.func_228641_d_());
 	}
 
